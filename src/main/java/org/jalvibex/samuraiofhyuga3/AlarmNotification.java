@@ -1,0 +1,5 @@
+package org.jalvibex.samuraiofhyuga3;
+
+import com.lanrador.choicescript.AbstractAlarmNotification;
+
+public class AlarmNotification extends AbstractAlarmNotification {}

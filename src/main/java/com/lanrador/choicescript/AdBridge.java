@@ -1,0 +1,6 @@
+package com.lanrador.choicescript;
+
+public interface AdBridge {
+    void displayFullScreenAdvertisement();
+    void destroy();
+}
